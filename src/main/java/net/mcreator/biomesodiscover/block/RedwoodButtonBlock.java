@@ -1,0 +1,16 @@
+package net.mcreator.biomesodiscover.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RedwoodButtonBlock extends ButtonBlock {
+	public RedwoodButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 30 ticks (1.5 s at 20 ticks per second). Uses the oak block set type,
+		// and a piston push breaks it.
+		super(BlockSetType.OAK, 30, properties
+				.sound(SoundType.WOOD).strength(2.2f).noCollision().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biomesodiscover.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedkelpwoodBlock extends Block {
+	public StrippedkelpwoodBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 1.0 and blast resistance is 10, matching StrippedkelplogBlock so both break
+		// at the same speed.
+		super(properties.sound(SoundType.WOOD).strength(1.0f, 10f));
+	}
+}
