@@ -1,0 +1,7 @@
+// Stand-in for the game's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public record LayerDefinition(List<String> parts) {
+}

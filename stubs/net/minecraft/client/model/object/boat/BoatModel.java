@@ -1,0 +1,16 @@
+// Stand-in for the game's BoatModel.
+package net.minecraft.client.model.object.boat;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return new LayerDefinition(List.of("hull", "paddles"));
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return new LayerDefinition(List.of("hull", "paddles", "chest"));
+	}
+}
