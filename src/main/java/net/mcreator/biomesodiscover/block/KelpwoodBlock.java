@@ -1,0 +1,11 @@
+package net.mcreator.biomesodiscover.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KelpwoodBlock extends RotatedPillarBlock {
+	public KelpwoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.0f, 10f));
+	}
+}
