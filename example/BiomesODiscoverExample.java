@@ -33,11 +33,11 @@ public class BiomesODiscoverExample {
 		});
 		for (Entity entity : List.of(new Entity(null, level), new LivingEntity(null, level), new LivingEntity(null, new Level(true)), new ServerPlayer(level))) {
 			BOUNCYMUSHROOM.get().fallOn(entity.level(), null, null, entity, 4.0);
-			System.out.println(entity.getClass().getSimpleName() + " on " + entity.level() + " falls on the bouncy mushroom: " + entity.getDeltaMovement()
+			System.out.println(entity.getClass().getSimpleName() + " on " + entity.level() + " bounced: " + entity.getDeltaMovement()
 					+ (entity instanceof LivingEntity living ? ", effects " + living.getActiveEffects() : "") + (entity instanceof ServerPlayer player ? ", sent " + player.connection.sent : ""));
 		}
 		MinecraftServer server = StandInLoader.createServer(Identifier.parse("biomes_o_discover:redwood_forest"), Identifier.parse("minecraft:plains"));
 		host.startServer(server);
-		System.out.println("Overworld surface rule: " + StandInLoader.surfaceRule(server, "overworld") + "\nNether surface rule: " + StandInLoader.surfaceRule(server, "the_nether"));
+		System.out.println("Overworld: " + StandInLoader.surfaceRule(server, "overworld") + "\nNether: " + StandInLoader.surfaceRule(server, "the_nether"));
 	}
 }

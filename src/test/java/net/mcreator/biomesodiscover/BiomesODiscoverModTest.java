@@ -27,6 +27,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -101,6 +102,7 @@ class BiomesODiscoverModTest {
 			Boat entity = DispenserBlock.DISPENSER_REGISTRY.get(get(ITEM, boat)).dispense(new Level(false));
 			assertSame(get(ENTITY_TYPE, boat), entity.getType());
 			assertSame(get(ITEM, boat), entity.getDropItem());
+			assertSame(entity.getType(), ((BoatItem) get(ITEM, boat)).entityType);
 			BoatRenderer renderer = (BoatRenderer) HOST.renderers.renderers.get(entity.getType()).create(null);
 			assertEquals(boat.replaceFirst("^[a-z]+_", "") + "/" + boat, renderer.layer().model().getPath());
 			// Chest boat layers get the chest boat model, plain ones the plain model.
