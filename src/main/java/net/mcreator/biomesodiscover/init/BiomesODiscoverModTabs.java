@@ -3,8 +3,6 @@ package net.mcreator.biomesodiscover.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -31,63 +29,63 @@ public class BiomesODiscoverModTabs {
 		// Each tab key matches at most one branch, so an entry lands only in the vanilla tab of
 		// its branch; a tab with no branch gets nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			// Each block is cast and converted to its item form; a block with no item would yield
+			// Each block is converted to its item form; a block with no item would yield
 			// air, which the tab cannot accept.
-			tabData.accept(((Block) BiomesODiscoverModBlocks.YELLOWLEAVES.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.BOUNCYMUSHROOM.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.HALFSTRIPEDBIRCHLOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.LAVENDERPLANT.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.LAVENDERROSE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.ORANGELEAVES.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDLEAVES.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_LEAVES.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.WILDFLOWER.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPLOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPWOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPEDKELPLOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPEDKELPWOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPLEAVE.get()).asItem());
+			tabData.accept(BiomesODiscoverModBlocks.YELLOWLEAVES.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.BOUNCYMUSHROOM.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.HALFSTRIPEDBIRCHLOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.LAVENDERPLANT.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.LAVENDERROSE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.ORANGELEAVES.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDLEAVES.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_LEAVES.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.WILDFLOWER.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPLOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPWOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPEDKELPLOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPEDKELPWOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPLEAVE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) BiomesODiscoverModBlocks.MUSHROOMSTAIR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_LOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_WOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPED_COPPER_LOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPED_COPPER_WOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_PLANKS.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_STAIRS.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_SLAB.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_FENCE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_DOOR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_BUTTON.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_LOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_WOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPED_REDWOOD_LOG.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.STRIPPED_REDWOOD_WOOD.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_PLANKS.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_STAIRS.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_SLAB.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_FENCE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_DOOR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_BUTTON.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPPLANK.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPSTAIR.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.KELPSLAB.get()).asItem());
+			tabData.accept(BiomesODiscoverModBlocks.MUSHROOMSTAIR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_LOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_WOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPED_COPPER_LOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPED_COPPER_WOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_PLANKS.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_STAIRS.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_SLAB.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_FENCE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_FENCE_GATE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_DOOR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_TRAPDOOR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_PRESSURE_PLATE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_BUTTON.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_LOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_WOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPED_REDWOOD_LOG.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.STRIPPED_REDWOOD_WOOD.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_PLANKS.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_STAIRS.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_SLAB.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_FENCE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_FENCE_GATE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_DOOR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_TRAPDOOR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_PRESSURE_PLATE.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_BUTTON.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPPLANK.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPSTAIR.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.KELPSLAB.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_SIGN.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.COPPER_HANGING_SIGN.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_SIGN.get()).asItem());
-			tabData.accept(((Block) BiomesODiscoverModBlocks.REDWOOD_HANGING_SIGN.get()).asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_SIGN.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.COPPER_HANGING_SIGN.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_SIGN.get().asItem());
+			tabData.accept(BiomesODiscoverModBlocks.REDWOOD_HANGING_SIGN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BiomesODiscoverModItems.COPPER_BOAT.get());
-			tabData.accept((ItemLike) BiomesODiscoverModItems.COPPER_CHEST_BOAT.get());
-			tabData.accept((ItemLike) BiomesODiscoverModItems.REDWOOD_BOAT.get());
-			tabData.accept((ItemLike) BiomesODiscoverModItems.REDWOOD_CHEST_BOAT.get());
+			tabData.accept(BiomesODiscoverModItems.COPPER_BOAT.get());
+			tabData.accept(BiomesODiscoverModItems.COPPER_CHEST_BOAT.get());
+			tabData.accept(BiomesODiscoverModItems.REDWOOD_BOAT.get());
+			tabData.accept(BiomesODiscoverModItems.REDWOOD_CHEST_BOAT.get());
 		}
 	}
 }
