@@ -1,4 +1,4 @@
-// Example: loads the mod into the stand-in host (stubs/) and prints what each of its jobs gives.
+// Example: loads the mod into the stand-in host (stubs/) and prints what each of its parts gives.
 import static net.mcreator.biomesodiscover.init.BiomesODiscoverModBlocks.*;
 
 import java.util.List;

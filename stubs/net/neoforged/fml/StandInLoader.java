@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: the host's part for a single-player client, with the mod's mixin joined where a job needs it.
+// Stand-in for the NeoForge loader: the host's part for a single-player client, with the mod's noise settings mixin joined.
 package net.neoforged.fml;
 
 import java.io.File;
